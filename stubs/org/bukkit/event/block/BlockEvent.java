@@ -1,0 +1,21 @@
+// Bukkit stand-in.
+package org.bukkit.event.block;
+
+import org.bukkit.entity.Player;
+
+public abstract class BlockEvent {
+    public Player player;
+    public boolean cancelled;
+
+    public Player getPlayer() {
+        return player;
+    }
+
+    public Object getBlock() {
+        return this;
+    }
+
+    public void setCancelled(boolean cancel) {
+        cancelled = cancel;
+    }
+}
